@@ -5,9 +5,9 @@ public class R_0 {
     public R_0() {
     }
 
-    public R_0 Copy(R_0 _Entity) {
-         nomer=_Entity.nomer;
-         kolichestvo=_Entity.kolichestvo;
+    public R_0 Copy(R_0 other) {
+         nomer=other.nomer;
+         kolichestvo=other.kolichestvo;
         return this;
     }
 
